@@ -1,0 +1,72 @@
+package remote.gps.tracker;
+
+/**
+ * Wrapper class for fully qualified references to resources.
+ */
+@SuppressWarnings({"unused"})
+public final class R {
+
+  private R() { }
+
+  public static final class color {
+
+    private color() { }
+
+    public static int ic_launcher_background = 0x7f050047;
+  }
+  public static final class drawable {
+
+    private drawable() { }
+
+    public static int gps_location = 0x7f070071;
+    public static int ic_launcher_background = 0x7f07007b;
+    public static int ic_launcher_foreground = 0x7f07007c;
+    public static int ion5fullapp_background = 0x7f07007e;
+    public static int splash = 0x7f07008b;
+  }
+  public static final class layout {
+
+    private layout() { }
+
+    public static int activity_main = 0x7f0b001c;
+  }
+  public static final class mipmap {
+
+    private mipmap() { }
+
+    public static int ic_launcher = 0x7f0c0000;
+    public static int ic_launcher_background = 0x7f0c0001;
+    public static int ic_launcher_foreground = 0x7f0c0002;
+    public static int ic_launcher_round = 0x7f0c0003;
+  }
+  public static final class string {
+
+    private string() { }
+
+    public static int admob_app_id = 0x7f0d001b;
+    public static int app_name = 0x7f0d001d;
+    public static int custom_url_scheme = 0x7f0d0038;
+    public static int facebook_app_id = 0x7f0d0039;
+    public static int fb_login_protocol_scheme = 0x7f0d003d;
+    public static int mauron85_bgloc_account_name = 0x7f0d003e;
+    public static int mauron85_bgloc_account_type = 0x7f0d003f;
+    public static int mauron85_bgloc_content_authority = 0x7f0d0040;
+    public static int package_name = 0x7f0d004f;
+    public static int title_activity_main = 0x7f0d0059;
+  }
+  public static final class style {
+
+    private style() { }
+
+    public static int AppTheme = 0x7f0e0005;
+    public static int AppTheme_NoActionBar = 0x7f0e0006;
+    public static int AppTheme_NoActionBarLaunch = 0x7f0e0007;
+  }
+  public static final class xml {
+
+    private xml() { }
+
+    public static int config = 0x7f100000;
+    public static int file_paths = 0x7f100001;
+  }
+}
